@@ -1,0 +1,163 @@
+package net.mcreator.periodica.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.periodica.init.PeriodicaModScreens;
+import net.mcreator.periodica.procedures.ReturnenergProcedure;
+import net.mcreator.periodica.procedures.SmeltingMAXProcedure;
+import net.mcreator.periodica.procedures.Smlting10Procedure;
+import net.mcreator.periodica.procedures.Smlting11Procedure;
+import net.mcreator.periodica.procedures.Smlting12Procedure;
+import net.mcreator.periodica.procedures.Smlting1Procedure;
+import net.mcreator.periodica.procedures.Smlting2Procedure;
+import net.mcreator.periodica.procedures.Smlting3Procedure;
+import net.mcreator.periodica.procedures.Smlting4Procedure;
+import net.mcreator.periodica.procedures.Smlting5Procedure;
+import net.mcreator.periodica.procedures.Smlting6Procedure;
+import net.mcreator.periodica.procedures.Smlting7Procedure;
+import net.mcreator.periodica.procedures.Smlting8Procedure;
+import net.mcreator.periodica.procedures.Smlting9Procedure;
+import net.mcreator.periodica.world.inventory.MillguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for the mill. It shows a text line from a procedure and a progress overlay,
+ * both read from the block position every frame.
+ */
+public class MillguiScreen extends AbstractContainerScreen<MillguiMenu> implements PeriodicaModScreens.ScreenAccessor {
+	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("periodica:textures/screens/millgui.png");
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public MillguiScreen(MillguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This panel is 180 wide, not the usual 176. The background blit uses these same values,
+		// so the texture must match this size.
+		this.imageWidth = 180;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	/**
+	 * The base class calls this with drawing already shifted to leftPos and topPos, so these
+	 * coordinates are relative to the panel. Overriding it also suppresses the default title and
+	 * inventory labels.
+	 */
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The text is computed again on every frame, so it follows the block's state without any
+		// separate sync here.
+		guiGraphics.drawString(this.font, ReturnenergProcedure.execute(world, x, y, z), 8, 7, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.periodica.millgui.label_100000"), 8, 16, -12829636, false);
+	}
+
+	/**
+	 * The constant index does not follow the texture number. For example, IMAGE_2 is smlting10.
+	 * Match each image to its procedure by the path.
+	 */
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("periodica:textures/screens/smelting.png");
+
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
+
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
+
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
+
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
+
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
+
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
+
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
+
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
+
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
+
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
+
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
+
+	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset and blending enabled so transparent overlay pixels show the
+		// background beneath.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		// All overlays share the cell at offset 80, 34. When more than one check passes, the last
+		// one drawn covers the others, so the order of these blocks decides what the player sees.
+		if (SmeltingMAXProcedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_0, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_1, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_2, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting11Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_3, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting12Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_4, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_5, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_6, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_7, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_8, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_9, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_10, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_11, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (Smlting9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(IMAGE_12, this.leftPos + 80, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		// Blending is turned off so later rendering does not inherit it.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is the GLFW escape key. Closing via the player also closes the menu on the server.
+		// Returning true consumes the key.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

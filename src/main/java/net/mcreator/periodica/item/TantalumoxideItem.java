@@ -1,0 +1,12 @@
+package net.mcreator.periodica.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, stacking to the usual 64.
+ */
+public class TantalumoxideItem extends Item {
+    public TantalumoxideItem() {
+        super(new Item.Properties());
+    }
+}

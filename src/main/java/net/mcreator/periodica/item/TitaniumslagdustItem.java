@@ -1,0 +1,12 @@
+package net.mcreator.periodica.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, stacking to the usual 64.
+ */
+public class TitaniumslagdustItem extends Item {
+    public TitaniumslagdustItem() {
+        super(new Item.Properties());
+    }
+}
