@@ -1,0 +1,11 @@
+package net.mcreator.periodica.block;
+
+import net.mcreator.periodica.init.PeriodicaModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HydrochloricacidBlock extends LiquidBlock {
+	public HydrochloricacidBlock() {
+		super(PeriodicaModFluids.HYDROCHLORICACID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.periodica.block;
+
+import net.mcreator.periodica.init.PeriodicaModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfuricacidBlock extends LiquidBlock {
+	public SulfuricacidBlock() {
+		super(PeriodicaModFluids.SULFURICACID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.periodica.item;
+
+import net.mcreator.periodica.init.PeriodicaModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class TitaniumaxeItem extends AxeItem {
+    private static final Tier TOOL_TIER = new Tier() {
+        public int getUses() {
+            return 1120;
+        }
+
+        public float getSpeed() {
+            return 8.5f;
+        }
+
+        public float getAttackDamageBonus() {
+            return 0f;
+        }
+
+        public TagKey<Block> getIncorrectBlocksForDrops() {
+            return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+        }
+
+        public int getEnchantmentValue() {
+            return 15;
+        }
+
+        public Ingredient getRepairIngredient() {
+            return Ingredient.of(new ItemStack((ItemLike) PeriodicaModItems.TITANIUM_INGOT.get()));
+        }
+    };
+
+    public TitaniumaxeItem() {
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 10f, -3f)));
+    }
+}

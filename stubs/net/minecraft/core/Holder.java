@@ -1,0 +1,10 @@
+// Stands in for Minecraft's class of this name.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

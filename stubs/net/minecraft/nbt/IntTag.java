@@ -1,0 +1,23 @@
+// Stands in for Minecraft's class of this name.
+package net.minecraft.nbt;
+
+public final class IntTag implements Tag {
+	private final int data;
+
+	private IntTag(int data) {
+		this.data = data;
+	}
+
+	public static IntTag valueOf(int data) {
+		return new IntTag(data);
+	}
+
+	public int getAsInt() {
+		return data;
+	}
+
+	@Override
+	public IntTag copy() {
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Stands in for Minecraft's class of this name.
+package net.minecraft.nbt;
+
+public final class StringTag implements Tag {
+	private final String data;
+
+	private StringTag(String data) {
+		this.data = data;
+	}
+
+	public static StringTag valueOf(String data) {
+		return new StringTag(data);
+	}
+
+	public String getAsString() {
+		return data;
+	}
+
+	@Override
+	public StringTag copy() {
+		return this;
+	}
+}

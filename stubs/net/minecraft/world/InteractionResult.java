@@ -1,0 +1,6 @@
+// Stands in for Minecraft's class of this name.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,33 @@
+// Stands in for NeoForge's class of this name.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	private int registered;
+
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType,
+			ICapabilityProvider<? super BE, C, T> provider) {
+		capability.register(blockEntityType, provider);
+		registered++;
+	}
+
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items) {
+			capability.register(item.asItem(), provider);
+			registered++;
+		}
+	}
+
+	/**
+	 * How many providers the listeners registered, one per block entity type or item.
+	 */
+	public int getRegistered() {
+		return registered;
+	}
+}
