@@ -77,7 +77,9 @@ class ScreenTest {
 	void mixerShowsItsTankAndEnergy() {
 		MachineTest.place(level, MachineTest.POS, PeriodicaModBlocks.MIXER);
 		MixerBlockEntity mixer = (MixerBlockEntity) level.getBlockEntity(MachineTest.POS);
-		assertEquals(List.of(), overlays(render()));
+		GuiGraphics empty = render();
+		assertEquals(List.of(), overlays(empty));
+		assertEquals(List.of(new GuiGraphics.Text("0", 9, 61), new GuiGraphics.Text("/100000", 9, 70)), empty.strings);
 		mixer.getFluidTank().fill(new FluidStack(PeriodicaModFluids.SULFURICACID.get(), 2500), IFluidHandler.FluidAction.EXECUTE);
 		mixer.getEnergyStorage().receiveEnergy(1200, false);
 		GuiGraphics graphics = render();
