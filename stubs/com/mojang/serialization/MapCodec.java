@@ -16,8 +16,4 @@ public final class MapCodec<A> {
 	public static <A> MapCodec<A> unit(Supplier<A> value) {
 		return new MapCodec<>(value);
 	}
-
-	public A decode() {
-		return decoder.get();
-	}
 }
