@@ -65,4 +65,14 @@ public class CompoundTag implements Tag {
 		tags.forEach((key, tag) -> copy.put(key, tag.copy()));
 		return copy;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tags.equals(tag.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
 }

@@ -20,4 +20,14 @@ public final class DoubleTag implements Tag {
 	public DoubleTag copy() {
 		return this;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof DoubleTag tag && Double.compare(data, tag.data) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(data);
+	}
 }

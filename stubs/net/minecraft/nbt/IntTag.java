@@ -20,4 +20,14 @@ public final class IntTag implements Tag {
 	public IntTag copy() {
 		return this;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof IntTag tag && data == tag.data;
+	}
+
+	@Override
+	public int hashCode() {
+		return data;
+	}
 }

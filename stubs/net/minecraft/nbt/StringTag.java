@@ -20,4 +20,14 @@ public final class StringTag implements Tag {
 	public StringTag copy() {
 		return this;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof StringTag tag && data.equals(tag.data);
+	}
+
+	@Override
+	public int hashCode() {
+		return data.hashCode();
+	}
 }

@@ -25,9 +25,8 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LivingEntity> ZOMBIE = new EntityType<>("zombie", LivingEntity::new,
 			Map.of(Attributes.MAX_HEALTH, 20.0, Attributes.ARMOR, 2.0, Attributes.ATTACK_DAMAGE, 3.0));
-	public static final EntityType<LivingEntity> PIG = new EntityType<>("pig", LivingEntity::new, Map.of(Attributes.MAX_HEALTH, 10.0));
-	public static final EntityType<Player> PLAYER = new EntityType<>("player", null, Map.of(Attributes.MAX_HEALTH, 20.0, Attributes.ARMOR, 0.0,
-			Attributes.ARMOR_TOUGHNESS, 0.0, Attributes.ATTACK_DAMAGE, 1.0, Attributes.ATTACK_SPEED, 4.0, Attributes.BURNING_TIME, 1.0, Attributes.MINING_EFFICIENCY, 0.0));
+	public static final EntityType<LivingEntity> PIG = new EntityType<>("pig", LivingEntity::new, Map.of(Attributes.MAX_HEALTH, 10.0, Attributes.ARMOR, 0.0));
+	public static final EntityType<Player> PLAYER = new EntityType<>("player", null, Map.of(Attributes.MAX_HEALTH, 20.0));
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>("experience_orb", null, Map.of());
 	private final ResourceLocation id;
 	private final EntityFactory<T> factory;

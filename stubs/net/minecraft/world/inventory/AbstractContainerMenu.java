@@ -11,11 +11,9 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -23,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -35,9 +32,6 @@ public abstract class AbstractContainerMenu {
 	 * was moved, or an empty stack when nothing could be.
 	 */
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
-	public void removed(Player player) {
-	}
 
 	/**
 	 * Moves as much of the stack as fits into the slots from start to end (exclusive), first onto

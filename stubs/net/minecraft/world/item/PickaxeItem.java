@@ -1,10 +1,8 @@
 // Stands in for Minecraft's class of this name.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+		super(tier, properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Stands in for Minecraft's class of this name.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
+		super(tier, properties);
 	}
 }

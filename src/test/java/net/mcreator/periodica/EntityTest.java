@@ -65,7 +65,7 @@ class EntityTest {
 		assertEquals(List.of(2.0, 3.0, 20.0), List.of(high.getAttributeValue(Attributes.ARMOR), high.getAttributeValue(Attributes.ATTACK_DAMAGE), high.getAttributeValue(Attributes.MAX_HEALTH)));
 		LivingEntity pig = join(EntityType.PIG, -50);
 		assertEquals(10, pig.getAttributeValue(Attributes.MAX_HEALTH));
-		assertNull(pig.getAttribute(Attributes.ARMOR));
+		assertEquals(0, pig.getAttributeValue(Attributes.ARMOR));
 	}
 
 	@Test

@@ -26,8 +26,6 @@ public abstract class Player extends LivingEntity {
 	 * Closes the open menu; the client's player also closes its screen.
 	 */
 	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
 		containerMenu = null;
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft.player == this)

@@ -4,7 +4,8 @@ package net.minecraft.world.item.component;
 import net.minecraft.nbt.CompoundTag;
 
 /**
- * Free-form data on a stack. The tag is copied in and out, so a holder never shares it.
+ * Free-form data on a stack, equal to another with an equal tag. The tag is copied in and out, so
+ * a holder never shares it.
  */
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
@@ -20,5 +21,15 @@ public final class CustomData {
 
 	public CompoundTag copyTag() {
 		return tag.copy();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CustomData data && tag.equals(data.tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.periodica.init.PeriodicaModItems;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -19,7 +20,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class TitaniumarmourItem extends ArmorItem {
     public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
             Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 15,
-            SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(new ItemStack(PeriodicaModItems.TITANIUM_INGOT.get())), List.of(), 2f, 0f));
+            SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(new ItemStack(PeriodicaModItems.TITANIUM_INGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("periodica:titaniumarmour"))), 2f, 0f));
 
     public TitaniumarmourItem(ArmorItem.Type type, Item.Properties properties) {
         super(ARMOR_MATERIAL, type, properties);

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * One entity's value of an attribute: the base value with its modifiers applied, added values
- * first, then multiples of that base, then multiples of the total, clamped by the attribute.
+ * first, then multiples of that base, clamped by the attribute.
  */
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
@@ -21,10 +21,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void setBaseValue(double baseValue) {
@@ -54,9 +50,6 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
 				value += base * modifier.amount();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1.0 + modifier.amount();
 		return attribute.value().sanitizeValue(value);
 	}
 }

@@ -28,17 +28,8 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {

@@ -17,11 +17,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		this.container = container;
 	}
 
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
-
 	public FluidStack getFluid() {
 		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
 	}

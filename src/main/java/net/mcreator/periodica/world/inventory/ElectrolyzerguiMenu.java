@@ -67,7 +67,7 @@ public class ElectrolyzerguiMenu extends AbstractContainerMenu {
 			ItemStack itemstack1 = slot.getItem();
 			itemstack = itemstack1.copy();
 			if (index < 2) {
-				// From the machine to the player, hotbar last.
+				// From the machine to the player, hotbar first.
 				if (!this.moveItemStackTo(itemstack1, 2, this.slots.size(), true))
 					return ItemStack.EMPTY;
 			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {

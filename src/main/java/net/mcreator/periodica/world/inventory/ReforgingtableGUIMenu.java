@@ -40,8 +40,8 @@ public class ReforgingtableGUIMenu extends AbstractContainerMenu {
 			if (boundBlockEntity instanceof BaseContainerBlockEntity baseContainerBlockEntity)
 				this.internal = new InvWrapper(baseContainerBlockEntity);
 		}
-		this.addSlot(new SlotItemHandler(internal, 0, 1, 62));
-		this.addSlot(new SlotItemHandler(internal, 1, 49, 62) {
+		this.addSlot(new SlotItemHandler(internal, 0, 101, 35));
+		this.addSlot(new SlotItemHandler(internal, 1, 149, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
@@ -67,7 +67,7 @@ public class ReforgingtableGUIMenu extends AbstractContainerMenu {
 			ItemStack itemstack1 = slot.getItem();
 			itemstack = itemstack1.copy();
 			if (index < 2) {
-				// From the machine to the player, hotbar last.
+				// From the machine to the player, hotbar first.
 				if (!this.moveItemStackTo(itemstack1, 2, this.slots.size(), true))
 					return ItemStack.EMPTY;
 			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
