@@ -13,8 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * The player on the server. The stand-in runs client and server in one, so this player is also
- * the client's player when it opens a menu.
+ * The player on the server. Opening a menu makes the client's player, in the client's copy of
+ * this player's level, and builds the screen's menu there.
  */
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
@@ -37,7 +37,17 @@ public class ServerPlayer extends Player {
 			return OptionalInt.empty();
 		containerMenu = menu;
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.player = this;
+		minecraft.level = ((ServerLevel) level()).client;
+		minecraft.player = new Player(minecraft.level) {
+			/**
+			 * Closing on the client closes the menu on the server too, as the close packet does.
+			 */
+			@Override
+			public void closeContainer() {
+				super.closeContainer();
+				ServerPlayer.this.closeContainer();
+			}
+		};
 		MenuScreens.create(menu.getType(), minecraft, containerCounter, menuProvider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		return OptionalInt.of(containerCounter);
 	}

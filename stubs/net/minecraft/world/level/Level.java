@@ -69,6 +69,12 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
+	/**
+	 * Tells the clients that the block at pos changed; a level with no clients tells nobody.
+	 */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}

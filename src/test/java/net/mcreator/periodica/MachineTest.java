@@ -151,7 +151,8 @@ class MachineTest {
 			assertNull(player.containerMenu);
 		}
 		place(level, POS, PeriodicaModBlocks.FURNACEFORALLOYS);
-		SplavifurnaceMenu menu = (SplavifurnaceMenu) use(level, player).getMenu();
+		use(level, player);
+		SplavifurnaceMenu menu = (SplavifurnaceMenu) player.containerMenu;
 		assertSame(PeriodicaModMenus.SPLAVIFURNACE.get(), menu.getType());
 		assertEquals(List.of(72, 35, 120, 35, 8, 84, 8, 142), List.of(menu.slots.get(0).x, menu.slots.get(0).y, menu.slots.get(1).x, menu.slots.get(1).y,
 				menu.slots.get(2).x, menu.slots.get(2).y, menu.slots.get(29).x, menu.slots.get(29).y));

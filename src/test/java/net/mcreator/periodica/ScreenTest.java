@@ -20,8 +20,8 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 /**
- * Opens a machine's screen and reads one frame: each overlay as (texture, x, y) from the panel's
- * corner, and each label.
+ * Opens a machine's screen, which reads the client's copy of the machine, and reads one frame:
+ * each overlay as (texture, x, y) from the panel's corner, and each label.
  */
 class ScreenTest {
 	final ServerLevel level = new ServerLevel();
@@ -35,6 +35,7 @@ class ScreenTest {
 		MachineTest.place(level, MachineTest.POS, machine);
 		level.getBlockEntity(MachineTest.POS).getPersistentData().putDouble("fuel", fuel);
 		level.getBlockEntity(MachineTest.POS).getPersistentData().putDouble("smelting", smelting);
+		level.sendBlockUpdated(MachineTest.POS, machine.get().defaultBlockState(), machine.get().defaultBlockState(), 3);
 		return render();
 	}
 

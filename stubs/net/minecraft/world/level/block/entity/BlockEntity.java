@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -36,6 +37,12 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
+	/**
+	 * The stand-in saves no chunks, so there is nothing to mark.
+	 */
+	public void setChanged() {
+	}
+
 	public boolean isRemoved() {
 		return remove;
 	}
@@ -62,6 +69,32 @@ public abstract class BlockEntity {
 		saveAdditional(tag, registries);
 		tag.put("NeoForgeData", persistentData.copy());
 		return tag;
+	}
+
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		return saveWithoutMetadata(registries);
+	}
+
+	/**
+	 * What the client's copy loads when the block is sent to it; by default nothing.
+	 */
+	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+		return new CompoundTag();
+	}
+
+	/**
+	 * The packet sent to the client's copy when the block is updated; by default none.
+	 */
+	@Nullable
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return null;
+	}
+
+	/**
+	 * The client's copy receives the packet and loads its tag.
+	 */
+	public void onDataPacket(ClientboundBlockEntityDataPacket packet, HolderLookup.Provider registries) {
+		loadWithComponents(packet.getTag(), registries);
 	}
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {

@@ -28,6 +28,9 @@ public class FluidTank implements IFluidHandler {
 		return nbt;
 	}
 
+	protected void onContentsChanged() {
+	}
+
 	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
@@ -43,8 +46,10 @@ public class FluidTank implements IFluidHandler {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action.execute() && filled > 0)
+		if (action.execute() && filled > 0) {
 			fluid = resource.copyWithAmount(fluid.getAmount() + filled);
+			onContentsChanged();
+		}
 		return filled;
 	}
 }

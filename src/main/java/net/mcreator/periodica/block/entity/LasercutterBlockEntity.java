@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -27,10 +28,31 @@ import net.neoforged.neoforge.energy.EnergyStorage;
 /**
  * Two slots: 0 takes input and 1 holds output, from every side. Energy, items and the
  * persistent data are saved with the block.
+ * Energy changes send them all to the client's copy of the block.
  */
 public class LasercutterBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(2, ItemStack.EMPTY);
-	private final EnergyStorage energyStorage = new EnergyStorage(100000, 100000, 100000, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 100000, 100000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+	};
 
 	public LasercutterBlockEntity(BlockPos position, BlockState state) {
 		super(PeriodicaModBlockEntities.LASERCUTTER.get(), position, state);
@@ -50,6 +72,16 @@ public class LasercutterBlockEntity extends BaseContainerBlockEntity implements 
 		super.saveAdditional(compound, lookupProvider);
 		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override
