@@ -137,8 +137,8 @@ public class Main {
 	}
 
 	/**
-	 * Registers each static @SubscribeEvent method: mod bus events on the mod's bus, the others on
-	 * the game bus.
+	 * Registers each static @SubscribeEvent method on the bus the class's @EventBusSubscriber names:
+	 * the mod's bus, or the game bus by default. Each bus refuses the other's events.
 	 */
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> type, IEventBus modBus) {
@@ -146,7 +146,7 @@ public class Main {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> event = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(EventPriority.NORMAL, false, (Class<Event>) event, posted -> {
 				try {

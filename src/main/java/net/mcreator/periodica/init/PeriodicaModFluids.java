@@ -72,7 +72,7 @@ public class PeriodicaModFluids {
 	/**
 	 * Client-only, so render-layer classes are never touched on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs after registration, so every get() here returns a bound fluid. Source and flowing

@@ -186,7 +186,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * longer resolve. Field names and item class names need not match the path; only the string
  * counts, for example MORENOSITE is built by MorenositisItem.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PeriodicaModItems {
 	/**
 	 * This is the single register for every item in the "periodica" namespace. register() only

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registered so the static handler below receives the tab-contents event for every creative tab,
  * this mod's own included.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PeriodicaModTabs {
 	/**
 	 * All tabs go through this register under the "periodica" namespace; it only takes effect once
