@@ -136,6 +136,11 @@ class MachineTest {
 		level.tick(() -> true);
 		assertEquals(2, cutter.getItem(0).getCount(), "a full output slot stops the cutter");
 		assertEquals(5000, cutter.getEnergyStorage().getEnergyStored());
+
+		cutter.getEnergyStorage().receiveEnergy(100000, false);
+		neighbour.receiveEnergy(200, false);
+		level.tick(() -> true);
+		assertEquals(250, neighbour.getEnergyStored(), "a full cutter takes nothing from its neighbour");
 	}
 
 	@Test

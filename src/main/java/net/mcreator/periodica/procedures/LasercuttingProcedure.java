@@ -21,14 +21,15 @@ public class LasercuttingProcedure {
         double maxenergy = 0;
         // Pull 100 energy from the first horizontal neighbour that can supply energy
         if (canExtractEnergy((LevelAccessor) (world), BlockPos.containing(x + 1, y, z), null)) {
-            // Simulating first means energy is taken only when a full 100 is available. Only the
-            // first neighbour that allows extraction is tried, in the order +x, -x, +z, -z. If
-            // that one holds less than 100, no other side is tried.
+            // Simulating first means energy is taken only when a full 100 is available, and only
+            // as much as this block has room for. Only the first neighbour that allows extraction
+            // is tried, in the order +x, -x, +z, -z. If that one holds less than 100, no other
+            // side is tried.
             if (extractEnergySimulate((LevelAccessor) (world), BlockPos.containing(x + 1, y, z), 100, null) >= 100) {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
                     if (_getCap != null)
-                        _getCap.extractEnergy(100, false);
+                        _getCap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z), 100, null), false);
                 }
                 if (world instanceof ILevelExtension ext1) {
                     // The null side queries the block's own storage without a face.
@@ -42,7 +43,7 @@ public class LasercuttingProcedure {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
                     if (_getCap != null)
-                        _getCap.extractEnergy(100, false);
+                        _getCap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z), 100, null), false);
                 }
                 if (world instanceof ILevelExtension ext1) {
                     IEnergyStorage _setCap = ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -55,7 +56,7 @@ public class LasercuttingProcedure {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
                     if (_getCap != null)
-                        _getCap.extractEnergy(100, false);
+                        _getCap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z), 100, null), false);
                 }
                 if (world instanceof ILevelExtension ext1) {
                     IEnergyStorage _setCap = ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -68,7 +69,7 @@ public class LasercuttingProcedure {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
                     if (_getCap != null)
-                        _getCap.extractEnergy(100, false);
+                        _getCap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z), 100, null), false);
                 }
                 if (world instanceof ILevelExtension ext1) {
                     IEnergyStorage _setCap = ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -126,6 +127,20 @@ public class LasercuttingProcedure {
 
             if (energyStorage != null) {
                 return energyStorage.extractEnergy(amount, true);
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * With simulate set to true, this returns what would be received without storing anything. It
+     * returns 0 when the block has no energy storage.
+     */
+    private static int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount, Direction direction) {
+        if (level instanceof ILevelExtension levelExtension) {
+            IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
+            if (energyStorage != null) {
+                return energyStorage.receiveEnergy(amount, true);
             }
         }
         return 0;
