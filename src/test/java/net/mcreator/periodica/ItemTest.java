@@ -75,12 +75,12 @@ class ItemTest {
 	@Test
 	void reforgedStacksGetTheirRecipesBonuses() {
 		assertEquals(List.of("armor minecraft:armor.chestplate 7.0 ADD_VALUE CHEST", "armor_toughness minecraft:armor.chestplate 1.0 ADD_VALUE CHEST",
-				"armor_toughness periodica:toughness 1.5 ADD_VALUE CHEST", "armor periodica:armour 0.2 ADD_MULTIPLIED_BASE CHEST",
-				"burning_time periodica:burningtime -0.2 ADD_MULTIPLIED_BASE CHEST"), modifiers(reforged(PeriodicaModItems.STEELARMOR_CHESTPLATE.get(), 2)));
+				"armor_toughness periodica:toughness_chest 1.5 ADD_VALUE CHEST", "armor periodica:armour_chest 0.2 ADD_MULTIPLIED_BASE CHEST",
+				"burning_time periodica:burningtime_chest -0.2 ADD_MULTIPLIED_BASE CHEST"), modifiers(reforged(PeriodicaModItems.STEELARMOR_CHESTPLATE.get(), 2)));
 		assertEquals(List.of("mining_efficiency periodica:miningspeed 3.0 ADD_VALUE MAINHAND", "attack_damage periodica:damage 3.0 ADD_VALUE MAINHAND"),
 				modifiers(reforged(PeriodicaModItems.CPU.get(), 7)));
-		assertEquals(List.of("armor_toughness periodica:toughness 0.5 ADD_VALUE FEET", "armor periodica:armour 0.1 ADD_MULTIPLIED_BASE FEET",
-				"burning_time periodica:burningtime -0.1 ADD_MULTIPLIED_BASE FEET"), modifiers(reforged(PeriodicaModItems.SALT.get(), 4)));
+		assertEquals(List.of("armor_toughness periodica:toughness_feet 0.5 ADD_VALUE FEET", "armor periodica:armour_feet 0.1 ADD_MULTIPLIED_BASE FEET",
+				"burning_time periodica:burningtime_feet -0.1 ADD_MULTIPLIED_BASE FEET"), modifiers(reforged(PeriodicaModItems.SALT.get(), 4)));
 		assertEquals(List.of(), modifiers(reforged(PeriodicaModItems.SALT.get(), 1.5)));
 		assertEquals(List.of(), modifiers(new ItemStack(PeriodicaModItems.CPU.get())));
 		assertEquals(2, modifiers(new ItemStack(PeriodicaModItems.STEELARMOR_CHESTPLATE.get())).size());

@@ -46,17 +46,18 @@ public class SteelarmorKazhdyiTikDliaShliemaProcedure {
 		// exact, so only one branch can run per stack and a value like 1.5 matches none.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("WrecipeID") == 1) {
 			if (event instanceof ItemAttributeModifierEvent modifierEvent) {
-				// These modifiers only count while the item is worn or held in this slot.
+				// These modifiers only count while the item is worn or held in this slot. Each armour
+				// slot has its own ids, so pieces worn together add up instead of replacing each other.
 				EquipmentSlotGroup slot = EquipmentSlotGroup.HEAD;
-				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness".toLowerCase(Locale.ENGLISH)), 0.5, AttributeModifier.Operation.ADD_VALUE);
+				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness_head".toLowerCase(Locale.ENGLISH)), 0.5, AttributeModifier.Operation.ADD_VALUE);
 				modifierEvent.addModifier(Attributes.ARMOR_TOUGHNESS, W_toughess, slot);
 				// ADD_MULTIPLIED_BASE adds 0.1 times the attribute's base value, which is +10% of
 				// base armour.
-				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour_head".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.ARMOR, W_armour, slot);
 				// A negative multiplier shortens burning. With a base of 1, -0.1 leaves 0.9 of the
 				// normal burn time.
-				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime".toLowerCase(Locale.ENGLISH)), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime_head".toLowerCase(Locale.ENGLISH)), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.BURNING_TIME, W_burning_time, slot);
 			}
 		}
@@ -65,11 +66,11 @@ public class SteelarmorKazhdyiTikDliaShliemaProcedure {
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("WrecipeID") == 2) {
 			if (event instanceof ItemAttributeModifierEvent modifierEvent) {
 				EquipmentSlotGroup slot = EquipmentSlotGroup.CHEST;
-				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness".toLowerCase(Locale.ENGLISH)), 1.5, AttributeModifier.Operation.ADD_VALUE);
+				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness_chest".toLowerCase(Locale.ENGLISH)), 1.5, AttributeModifier.Operation.ADD_VALUE);
 				modifierEvent.addModifier(Attributes.ARMOR_TOUGHNESS, W_toughess, slot);
-				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour".toLowerCase(Locale.ENGLISH)), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour_chest".toLowerCase(Locale.ENGLISH)), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.ARMOR, W_armour, slot);
-				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime".toLowerCase(Locale.ENGLISH)), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime_chest".toLowerCase(Locale.ENGLISH)), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.BURNING_TIME, W_burning_time, slot);
 			}
 		}
@@ -78,11 +79,11 @@ public class SteelarmorKazhdyiTikDliaShliemaProcedure {
 				// The legs sit between head and chest: +1 toughness, +15% base armour and 15%
 				// shorter burning.
 				EquipmentSlotGroup slot = EquipmentSlotGroup.LEGS;
-				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness".toLowerCase(Locale.ENGLISH)), 1, AttributeModifier.Operation.ADD_VALUE);
+				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness_legs".toLowerCase(Locale.ENGLISH)), 1, AttributeModifier.Operation.ADD_VALUE);
 				modifierEvent.addModifier(Attributes.ARMOR_TOUGHNESS, W_toughess, slot);
-				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour".toLowerCase(Locale.ENGLISH)), 0.15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour_legs".toLowerCase(Locale.ENGLISH)), 0.15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.ARMOR, W_armour, slot);
-				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime".toLowerCase(Locale.ENGLISH)), -0.15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime_legs".toLowerCase(Locale.ENGLISH)), -0.15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.BURNING_TIME, W_burning_time, slot);
 			}
 		}
@@ -90,11 +91,11 @@ public class SteelarmorKazhdyiTikDliaShliemaProcedure {
 			if (event instanceof ItemAttributeModifierEvent modifierEvent) {
 				// The feet use exactly the head values.
 				EquipmentSlotGroup slot = EquipmentSlotGroup.FEET;
-				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness".toLowerCase(Locale.ENGLISH)), 0.5, AttributeModifier.Operation.ADD_VALUE);
+				W_toughess = new AttributeModifier(ResourceLocation.parse("periodica:toughness_feet".toLowerCase(Locale.ENGLISH)), 0.5, AttributeModifier.Operation.ADD_VALUE);
 				modifierEvent.addModifier(Attributes.ARMOR_TOUGHNESS, W_toughess, slot);
-				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_armour = new AttributeModifier(ResourceLocation.parse("periodica:armour_feet".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.ARMOR, W_armour, slot);
-				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime".toLowerCase(Locale.ENGLISH)), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				W_burning_time = new AttributeModifier(ResourceLocation.parse("periodica:burningtime_feet".toLowerCase(Locale.ENGLISH)), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				modifierEvent.addModifier(Attributes.BURNING_TIME, W_burning_time, slot);
 			}
 		}
