@@ -111,12 +111,13 @@ public class EntityvariationsProcedure {
 					{
 						AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("periodica:" + _tier + "_health"),
 								Mth.nextInt(RandomSource.create(), _minHealth, _maxHealth), AttributeModifier.Operation.ADD_VALUE);
-						if (_livingEntity1.getAttribute(Attributes.MAX_HEALTH) != null && !_livingEntity1.getAttribute(Attributes.MAX_HEALTH).hasModifier(_modifier.id()))
+						if (_livingEntity1.getAttribute(Attributes.MAX_HEALTH) != null && !_livingEntity1.getAttribute(Attributes.MAX_HEALTH).hasModifier(_modifier.id())) {
 							_livingEntity1.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(_modifier);
+							// Health is raised to the new maximum so the mob does not start below its
+							// boosted cap. A wounded mob that joins again keeps its health.
+							_livingEntity1.setHealth((float) _livingEntity1.getAttributeValue(Attributes.MAX_HEALTH));
+						}
 					}
-					// Health is raised to the new maximum so the mob does not start below its
-					// boosted cap.
-					_livingEntity1.setHealth((float) _livingEntity1.getAttributeValue(Attributes.MAX_HEALTH));
 				}
 			}
 		}
