@@ -71,35 +71,31 @@ public class ChimtableGUIScreen extends AbstractContainerScreen<ChimtableGUIMenu
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	/**
-	 * The constant index does not follow the texture number. For example, IMAGE_2 is smlting10.
-	 * Match each image to its procedure by the path, not the suffix.
-	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("periodica:textures/screens/smelting.png");
+	private static final ResourceLocation SMELTING_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smelting.png");
 
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
+	private static final ResourceLocation SMLTING1_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
 
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
+	private static final ResourceLocation SMLTING10_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
 
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
+	private static final ResourceLocation SMLTING11_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
 
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
+	private static final ResourceLocation SMLTING12_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
 
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
+	private static final ResourceLocation SMLTING2_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
 
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
+	private static final ResourceLocation SMLTING3_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
 
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
+	private static final ResourceLocation SMLTING4_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
 
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
+	private static final ResourceLocation SMLTING5_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
 
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
+	private static final ResourceLocation SMLTING6_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
 
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
+	private static final ResourceLocation SMLTING7_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
 
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
+	private static final ResourceLocation SMLTING8_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
 
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
+	private static final ResourceLocation SMLTING9_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
@@ -114,31 +110,31 @@ public class ChimtableGUIScreen extends AbstractContainerScreen<ChimtableGUIMenu
 		// frame, the last one drawn is the one that shows. Reordering these blocks changes which
 		// image wins.
 		if (SmeltingMAXProcedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_0, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMELTING_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_1, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING1_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_2, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING10_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting11Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_3, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING11_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting12Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_4, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING12_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_5, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING2_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_6, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING3_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_7, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING4_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_8, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING5_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_9, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING6_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_10, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING7_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_11, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING8_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_12, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING9_TEXTURE, this.leftPos + 42, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		// Turns blending off again so later rendering does not inherit it.
 		RenderSystem.disableBlend();
 	}

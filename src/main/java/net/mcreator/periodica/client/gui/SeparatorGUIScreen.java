@@ -32,19 +32,19 @@ import net.minecraft.world.level.Level;
  */
 public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu> implements PeriodicaModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("periodica:textures/screens/separator_gui.png");
-	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("periodica:textures/screens/smelting.png");
-	private final static ResourceLocation IMAGE_1 = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
-	private final static ResourceLocation IMAGE_2 = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
-	private final static ResourceLocation IMAGE_3 = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
-	private final static ResourceLocation IMAGE_4 = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
-	private final static ResourceLocation IMAGE_5 = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
-	private final static ResourceLocation IMAGE_6 = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
-	private final static ResourceLocation IMAGE_7 = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
-	private final static ResourceLocation IMAGE_8 = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
-	private final static ResourceLocation IMAGE_9 = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
-	private final static ResourceLocation IMAGE_10 = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
-	private final static ResourceLocation IMAGE_11 = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
-	private final static ResourceLocation IMAGE_12 = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
+	private final static ResourceLocation SMELTING_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smelting.png");
+	private final static ResourceLocation SMLTING1_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
+	private final static ResourceLocation SMLTING10_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
+	private final static ResourceLocation SMLTING11_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
+	private final static ResourceLocation SMLTING12_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
+	private final static ResourceLocation SMLTING2_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
+	private final static ResourceLocation SMLTING3_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
+	private final static ResourceLocation SMLTING4_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
+	private final static ResourceLocation SMLTING5_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
+	private final static ResourceLocation SMLTING6_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
+	private final static ResourceLocation SMLTING7_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
+	private final static ResourceLocation SMLTING8_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
+	private final static ResourceLocation SMLTING9_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -92,31 +92,31 @@ public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu
 		// true in the same frame, the one drawn last covers the rest, so this order decides which
 		// image shows.
 		if (SmeltingMAXProcedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_0, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMELTING_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_1, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING1_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_2, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING10_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting11Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_3, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING11_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting12Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_4, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING12_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_5, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING2_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_6, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING3_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_7, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING4_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_8, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING5_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_9, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING6_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_10, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING7_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_11, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING8_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Smlting9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_12, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING9_TEXTURE, this.leftPos + 60, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		// Blending is switched off again so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}

@@ -47,38 +47,34 @@ import net.minecraft.world.level.Level;
  */
 public class SplavifurnaceScreen extends AbstractContainerScreen<SplavifurnaceMenu> implements PeriodicaModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("periodica:textures/screens/splavifurnace.png");
-	/**
-	 * IMAGE_0 to IMAGE_14 pair with Fuellev14 down to Fuellev1 and then FuellevMAX. IMAGE_15 to
-	 * IMAGE_27 pair with the smelting procedures in the order renderBg checks them.
-	 */
-	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("periodica:textures/screens/shkala14.png");
-	private final static ResourceLocation IMAGE_1 = ResourceLocation.parse("periodica:textures/screens/shkala13.png");
-	private final static ResourceLocation IMAGE_2 = ResourceLocation.parse("periodica:textures/screens/shkala12.png");
-	private final static ResourceLocation IMAGE_3 = ResourceLocation.parse("periodica:textures/screens/shkala11.png");
-	private final static ResourceLocation IMAGE_4 = ResourceLocation.parse("periodica:textures/screens/shkala10.png");
-	private final static ResourceLocation IMAGE_5 = ResourceLocation.parse("periodica:textures/screens/shkala9.png");
-	private final static ResourceLocation IMAGE_6 = ResourceLocation.parse("periodica:textures/screens/shkala8.png");
-	private final static ResourceLocation IMAGE_7 = ResourceLocation.parse("periodica:textures/screens/shkala7.png");
-	private final static ResourceLocation IMAGE_8 = ResourceLocation.parse("periodica:textures/screens/shkala6.png");
-	private final static ResourceLocation IMAGE_9 = ResourceLocation.parse("periodica:textures/screens/shkala5.png");
-	private final static ResourceLocation IMAGE_10 = ResourceLocation.parse("periodica:textures/screens/shkala4.png");
-	private final static ResourceLocation IMAGE_11 = ResourceLocation.parse("periodica:textures/screens/shkala3.png");
-	private final static ResourceLocation IMAGE_12 = ResourceLocation.parse("periodica:textures/screens/shkala2.png");
-	private final static ResourceLocation IMAGE_13 = ResourceLocation.parse("periodica:textures/screens/shkala1.png");
-	private final static ResourceLocation IMAGE_14 = ResourceLocation.parse("periodica:textures/screens/shkala.png");
-	private final static ResourceLocation IMAGE_15 = ResourceLocation.parse("periodica:textures/screens/smelting.png");
-	private final static ResourceLocation IMAGE_16 = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
-	private final static ResourceLocation IMAGE_17 = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
-	private final static ResourceLocation IMAGE_18 = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
-	private final static ResourceLocation IMAGE_19 = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
-	private final static ResourceLocation IMAGE_20 = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
-	private final static ResourceLocation IMAGE_21 = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
-	private final static ResourceLocation IMAGE_22 = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
-	private final static ResourceLocation IMAGE_23 = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
-	private final static ResourceLocation IMAGE_24 = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
-	private final static ResourceLocation IMAGE_25 = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
-	private final static ResourceLocation IMAGE_26 = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
-	private final static ResourceLocation IMAGE_27 = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
+	private final static ResourceLocation SHKALA14_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala14.png");
+	private final static ResourceLocation SHKALA13_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala13.png");
+	private final static ResourceLocation SHKALA12_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala12.png");
+	private final static ResourceLocation SHKALA11_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala11.png");
+	private final static ResourceLocation SHKALA10_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala10.png");
+	private final static ResourceLocation SHKALA9_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala9.png");
+	private final static ResourceLocation SHKALA8_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala8.png");
+	private final static ResourceLocation SHKALA7_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala7.png");
+	private final static ResourceLocation SHKALA6_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala6.png");
+	private final static ResourceLocation SHKALA5_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala5.png");
+	private final static ResourceLocation SHKALA4_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala4.png");
+	private final static ResourceLocation SHKALA3_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala3.png");
+	private final static ResourceLocation SHKALA2_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala2.png");
+	private final static ResourceLocation SHKALA1_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala1.png");
+	private final static ResourceLocation SHKALA_TEXTURE = ResourceLocation.parse("periodica:textures/screens/shkala.png");
+	private final static ResourceLocation SMELTING_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smelting.png");
+	private final static ResourceLocation SMLTING1_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting1.png");
+	private final static ResourceLocation SMLTING10_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting10.png");
+	private final static ResourceLocation SMLTING11_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting11.png");
+	private final static ResourceLocation SMLTING12_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting12.png");
+	private final static ResourceLocation SMLTING2_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting2.png");
+	private final static ResourceLocation SMLTING3_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting3.png");
+	private final static ResourceLocation SMLTING4_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting4.png");
+	private final static ResourceLocation SMLTING5_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting5.png");
+	private final static ResourceLocation SMLTING6_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting6.png");
+	private final static ResourceLocation SMLTING7_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting7.png");
+	private final static ResourceLocation SMLTING8_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting8.png");
+	private final static ResourceLocation SMLTING9_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -124,64 +120,64 @@ public class SplavifurnaceScreen extends AbstractContainerScreen<SplavifurnaceMe
 		// true, the last one drawn hides the others. FuellevMAX therefore wins over any numbered
 		// level, and a lower number wins over a higher one.
 		if (Fuellev14Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_0, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA14_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev13Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_1, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA13_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev12Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_2, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA12_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev11Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_3, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA11_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_4, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA10_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_5, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA9_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_6, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA8_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_7, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA7_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_8, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA6_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_9, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA5_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_10, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA4_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_11, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA3_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_12, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA2_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (Fuellev1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_13, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA1_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (FuellevMAXProcedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_14, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SHKALA_TEXTURE, this.leftPos + 25, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		// Smelting overlays use their own cell with the same last-drawn-wins rule. They are
 		// checked in the order MAX, 1, 10, 11, 12, then 2 to 9, so Smlting9 covers all the others
 		// when several are true.
 		if (SmeltingMAXProcedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_15, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMELTING_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_16, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING1_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting10Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_17, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING10_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting11Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_18, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING11_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting12Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_19, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING12_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_20, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING2_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_21, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING3_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_22, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING4_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_23, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING5_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_24, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING6_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_25, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING7_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_26, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING8_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (Smlting9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_27, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SMLTING9_TEXTURE, this.leftPos + 96, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		// Disable blending so it does not leak into the drawing that follows.
 		RenderSystem.disableBlend();
 	}
