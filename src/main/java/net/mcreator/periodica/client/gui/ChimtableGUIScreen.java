@@ -98,7 +98,7 @@ public class ChimtableGUIScreen extends AbstractContainerScreen<ChimtableGUIMenu
 	private static final ResourceLocation SMLTING9_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending turned on so the background and any transparent overlay
 		// pixels draw untinted over what is beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -140,14 +140,14 @@ public class ChimtableGUIScreen extends AbstractContainerScreen<ChimtableGUIMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player tells the server to close the
 		// menu too. Returning true stops the base handler from also acting on the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

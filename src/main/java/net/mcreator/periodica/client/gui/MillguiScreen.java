@@ -102,7 +102,7 @@ public class MillguiScreen extends AbstractContainerScreen<MillguiMenu> implemen
 	private static final ResourceLocation SMLTING9_TEXTURE = ResourceLocation.parse("periodica:textures/screens/smlting9.png");
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending enabled so transparent overlay pixels show the
 		// background beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -142,14 +142,14 @@ public class MillguiScreen extends AbstractContainerScreen<MillguiMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing via the player also closes the menu on the server.
 		// Returning true consumes the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

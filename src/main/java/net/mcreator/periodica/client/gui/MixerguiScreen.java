@@ -87,7 +87,7 @@ public class MixerguiScreen extends AbstractContainerScreen<MixerguiMenu> implem
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This clears any tint left over from earlier drawing. Blending lets transparent pixels in
 		// the overlays show the background beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -154,14 +154,14 @@ public class MixerguiScreen extends AbstractContainerScreen<MixerguiMenu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also tells the server the
 		// menu is closed. Returning true stops the superclass from handling the same key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,6 @@ public class ReforgingtableGUIScreen extends AbstractContainerScreen<Reforgingta
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
-
 		menuStateUpdateActive = false;
 	}
 
@@ -82,7 +81,7 @@ public class ReforgingtableGUIScreen extends AbstractContainerScreen<Reforgingta
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This resets any tint from earlier drawing. Blending lets transparent areas of the gauge
 		// images show the panel beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -144,14 +143,14 @@ public class ReforgingtableGUIScreen extends AbstractContainerScreen<Reforgingta
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also closes the menu on the
 		// server, and returning true keeps the superclass from handling the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -66,8 +66,7 @@ public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
-
-        menuStateUpdateActive = false;
+		menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -122,14 +121,14 @@ public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Returning true after closing keeps the key from reaching the
 		// default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

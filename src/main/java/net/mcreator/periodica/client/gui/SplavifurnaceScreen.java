@@ -96,8 +96,7 @@ public class SplavifurnaceScreen extends AbstractContainerScreen<SplavifurnaceMe
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
-
-        menuStateUpdateActive = false;
+		menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -183,14 +182,14 @@ public class SplavifurnaceScreen extends AbstractContainerScreen<SplavifurnaceMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Closing through the player and returning true stops the
 		// key from reaching the default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
