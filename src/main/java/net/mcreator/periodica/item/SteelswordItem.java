@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -38,7 +37,7 @@ public class SteelswordItem extends SwordItem {
         }
 
         public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack((ItemLike) PeriodicaModItems.STEELINGOT.get()));
+            return Ingredient.of(new ItemStack(PeriodicaModItems.STEELINGOT.get()));
         }
     };
 

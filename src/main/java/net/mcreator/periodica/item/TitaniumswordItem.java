@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class TitaniumswordItem extends SwordItem {
@@ -34,7 +33,7 @@ public class TitaniumswordItem extends SwordItem {
         }
 
         public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack((ItemLike) PeriodicaModItems.TITANIUM_INGOT.get()));
+            return Ingredient.of(new ItemStack(PeriodicaModItems.TITANIUM_INGOT.get()));
         }
     };
 

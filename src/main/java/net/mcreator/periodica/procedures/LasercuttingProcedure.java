@@ -17,15 +17,13 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  */
 public class LasercuttingProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double test = 0;
-        double maxenergy = 0;
         // Pull 100 energy from the first horizontal neighbour that can supply energy
-        if (canExtractEnergy((LevelAccessor) (world), BlockPos.containing(x + 1, y, z), null)) {
+        if (canExtractEnergy(world, BlockPos.containing(x + 1, y, z), null)) {
             // Simulating first means energy is taken only when a full 100 is available, and only
             // as much as this block has room for. Only the first neighbour that allows extraction
             // is tried, in the order +x, -x, +z, -z. If that one holds less than 100, no other
             // side is tried.
-            if (extractEnergySimulate((LevelAccessor) (world), BlockPos.containing(x + 1, y, z), 100, null) >= 100) {
+            if (extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, null) >= 100) {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
                     if (_getCap != null)
@@ -38,8 +36,8 @@ public class LasercuttingProcedure {
                         _setCap.receiveEnergy(100, false);
                 }
             }
-        } else if (canExtractEnergy((LevelAccessor) (world), BlockPos.containing(x - 1, y, z), null)) {
-            if (extractEnergySimulate((LevelAccessor) (world), BlockPos.containing(x - 1, y, z), 100, null) >= 100) {
+        } else if (canExtractEnergy(world, BlockPos.containing(x - 1, y, z), null)) {
+            if (extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, null) >= 100) {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
                     if (_getCap != null)
@@ -51,8 +49,8 @@ public class LasercuttingProcedure {
                         _setCap.receiveEnergy(100, false);
                 }
             }
-        } else if (canExtractEnergy((LevelAccessor) (world), BlockPos.containing(x, y, z + 1), null)) {
-            if (extractEnergySimulate((LevelAccessor) (world), BlockPos.containing(x, y, z + 1), 100, null) >= 100) {
+        } else if (canExtractEnergy(world, BlockPos.containing(x, y, z + 1), null)) {
+            if (extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, null) >= 100) {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
                     if (_getCap != null)
@@ -64,8 +62,8 @@ public class LasercuttingProcedure {
                         _setCap.receiveEnergy(100, false);
                 }
             }
-        } else if (canExtractEnergy((LevelAccessor) (world), BlockPos.containing(x, y, z - 1), null)) {
-            if (extractEnergySimulate((LevelAccessor) (world), BlockPos.containing(x, y, z - 1), 100, null) >= 100) {
+        } else if (canExtractEnergy(world, BlockPos.containing(x, y, z - 1), null)) {
+            if (extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, null) >= 100) {
                 if (world instanceof ILevelExtension ext) {
                     IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
                     if (_getCap != null)
@@ -79,7 +77,7 @@ public class LasercuttingProcedure {
             }
         }
         // Turn one silicon disk from slot 0 into a CPU in slot 1 for 1000 energy
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1))).getCount() != 64 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy()).getItem() == PeriodicaModItems.SILICONDISK.get()
+        if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() != 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == PeriodicaModItems.SILICONDISK.get()
                 && getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 1000) {
             if (world instanceof ILevelExtension ext) {
                 IEnergyStorage _getCap = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -89,19 +87,19 @@ public class LasercuttingProcedure {
             // This only changes the slot when the handler is modifiable. A plain handler leaves
             // slot 0 untouched.
             if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capItemHandlerSlotsSet) {
-                int slotid = (int) 0;
+                int slotid = 0;
                 // The stack is copied so the handler's own stack is never changed in place; the
                 // change is applied through setStackInSlot. Shrinking a stack of 1 leaves an empty
                 // stack.
-                ItemStack _setstack = (capItemHandlerSlotsSet.getStackInSlot(slotid).copy());
+                ItemStack _setstack = capItemHandlerSlotsSet.getStackInSlot(slotid).copy();
                 _setstack.shrink(1);
                 capItemHandlerSlotsSet.setStackInSlot(slotid, _setstack);
             }
             if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capItemHandlerSlotsAdd) {
-                ItemStack setstack = (new ItemStack(PeriodicaModItems.CPU.get()).copy());
+                ItemStack setstack = new ItemStack(PeriodicaModItems.CPU.get());
                 // The new count is one more than what slot 1 held before, for example 5 becomes 6.
                 // Slot 0 was shrunk above, which does not change this read.
-                setstack.setCount((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1))).getCount() + 1);
+                setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() + 1);
                 capItemHandlerSlotsAdd.setStackInSlot(1, setstack);
             }
         }

@@ -8,6 +8,6 @@ public class SassolinorePriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level spawns the orb worth 4 experience, so client-side calls add nothing.
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 4));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 4));
 	}
 }

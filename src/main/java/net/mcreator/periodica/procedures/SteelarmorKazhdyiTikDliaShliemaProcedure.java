@@ -38,10 +38,8 @@ public class SteelarmorKazhdyiTikDliaShliemaProcedure {
 		AttributeModifier W_toughess = null;
 		AttributeModifier W_armour = null;
 		AttributeModifier W_burning_time = null;
-		AttributeModifier W_durablity = null;
 		AttributeModifier W_damage = null;
 		AttributeModifier W_minspeed = null;
-		AttributeModifier W_knockback_resis = null;
 		// A missing custom-data tag or key reads as 0 and matches no branch. The comparisons are
 		// exact, so only one branch can run per stack and a value like 1.5 matches none.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("WrecipeID") == 1) {
